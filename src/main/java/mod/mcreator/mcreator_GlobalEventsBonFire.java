@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Registered on the event bus, but it has no handlers.
+ */
+public class mcreator_GlobalEventsBonFire {
+}

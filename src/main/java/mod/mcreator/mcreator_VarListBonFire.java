@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_VarListBonFire {
+    /**
+     * Static, so one value is shared by everything in the JVM.
+     */
+    public static boolean FireOn = false;
+
+}
