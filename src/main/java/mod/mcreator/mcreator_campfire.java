@@ -218,15 +218,15 @@ public class mcreator_campfire
 				if (mcreator_VarListBonFire.FireOn == true)
 				{
 					if (entity.field_71071_by.func_70448_g() != null
-					    && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151157_am)
+					    && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151147_al)
 					{
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151157_am, -1, 1, null);
+							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151147_al, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151147_al, (int) (1)));
+							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151157_am, (int) (1)));
 						}
 					}
 					if (entity.field_71071_by.func_70448_g() != null

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EnumParticleTypes: a particle type.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+	FLAME
+}

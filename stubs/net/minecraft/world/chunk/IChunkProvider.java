@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IChunkProvider: a chunk provider.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLServerStartingEvent: a load event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
