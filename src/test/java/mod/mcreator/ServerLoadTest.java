@@ -16,6 +16,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -101,7 +102,7 @@ class ServerLoadTest {
 		assertTrue(mcreator_VarListBonFire.FireOn);
 		assertEquals(12, campfire.lightValue);
 		Object[] sound = world.sounds.get(0);
-		assertEquals(new ResourceLocation("block.furnace.fire_crackle"), ((net.minecraft.util.SoundEvent) sound[0]).name);
+		assertEquals(new ResourceLocation("block.furnace.fire_crackle"), ((SoundEvent) sound[0]).name);
 		assertArrayEquals(new Object[] { 3.5, 64.5, -4.5 }, Arrays.copyOfRange(sound, 1, 4));
 
 		click(campfire, Items.field_151076_bf, 1);
