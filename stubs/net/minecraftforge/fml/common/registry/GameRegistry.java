@@ -9,21 +9,18 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
 	public static final Map<String, Block> BLOCKS = new LinkedHashMap<String, Block>();
-	public static final Map<String, Item> ITEMS = new LinkedHashMap<String, Item>();
 	public static final List<Recipe> RECIPES = new ArrayList<Recipe>();
 	public static final List<IFuelHandler> FUEL_HANDLERS = new ArrayList<IFuelHandler>();
 	public static final List<IWorldGenerator> WORLD_GENERATORS = new ArrayList<IWorldGenerator>();
 
 	public static void registerBlock(Block block, String name) {
 		BLOCKS.put(name, block);
-		ITEMS.put(name, Item.func_150898_a(block));
 		System.out.println("registered block " + name);
 	}
 
