@@ -92,9 +92,9 @@ public class mcreator_biome1 {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySheep.class,5,1,5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityRabbit.class,5,1,5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityOcelot.class,5,1,5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class,5,1,5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class,5,1,5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityOcelot.class,5,1,5));
 			
 		}
 

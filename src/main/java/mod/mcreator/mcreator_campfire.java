@@ -109,7 +109,8 @@ public class mcreator_campfire
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+			// Minecraft is client-only, so a server world does not touch it.
+			EntityPlayerSP entity = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 			// The delay passed here is the 10 returned by func_149738_a.
 			world.func_175684_a(new BlockPos(i, j, k), this, this.func_149738_a(world));
 		}
@@ -133,9 +134,8 @@ public class mcreator_campfire
 		}
 
 		/**
-		 * The lit state is not kept per block. FireOn is a static field of mcreator_VarListBonFire
-		 * that every campfire and every gold campfire reads and writes, so lighting or dousing one
-		 * changes all of them.
+		 * The lit state is kept per block in mcreator_VarListBonFire.FireOn, so lighting or dousing
+		 * one campfire changes no other.
 		 */
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random)
 		{
@@ -150,7 +150,7 @@ public class mcreator_campfire
 			{
 				// Flames are drawn before the douse checks below, so the call that puts the fire
 				// out still shows its three flames.
-				if (mcreator_VarListBonFire.FireOn)
+				if (mcreator_VarListBonFire.FireOn.contains(mcreator_VarListBonFire.at(world1, pos)))
 				{
 					// Each axis jitters by (nextFloat - 0.5) * ~0.3, which is within ±0.15. With
 					// the fixed offsets, x runs from posX + 0.08 to 0.38, y from posY + 1.27 to
@@ -172,21 +172,20 @@ public class mcreator_campfire
 				// Rain on an open-sky campfire puts it out
 				if (world1.func_175678_i(new BlockPos(posX, posY, posZ)) && world1.func_72896_J())
 				{
-					mcreator_VarListBonFire.FireOn = false;
+					mcreator_VarListBonFire.FireOn.remove(mcreator_VarListBonFire.at(world1, pos));
 				}
-				// Each call has about a 5% chance to clear the shared flag, whether or not the
-				// fire is lit: Math.random() * 100 is at most 5 roughly 5 times in 100.
+				// Each call has about a 5% chance to put this fire out, whether or not it is
+				// lit: Math.random() * 100 is at most 5 roughly 5 times in 100.
 				if (Math.random() * 100.0D <= 5)
 				{
-					mcreator_VarListBonFire.FireOn = false;
+					mcreator_VarListBonFire.FireOn.remove(mcreator_VarListBonFire.at(world1, pos));
 				}
 			}
 		}
 
 		/**
 		 * Every check below reads the hand again instead of using heldItem, and the checks are
-		 * separate ifs. After one conversion, whatever is left in the hand can match a later check
-		 * in the same click. Returns true whatever is held.
+		 * separate ifs. Returns true whatever is held.
 		 */
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand,
 		    ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ)
@@ -206,16 +205,16 @@ public class mcreator_campfire
 					// This runs on the single block object that every placed campfire shares, so
 					// the change applies to all of them, and this class never sets it back.
 					this.func_149715_a(0.8F);
-					mcreator_VarListBonFire.FireOn = true;
+					mcreator_VarListBonFire.FireOn.add(mcreator_VarListBonFire.at(world, pos));
 					world.func_184148_a((EntityPlayer) null, (double) i + 0.5D,
 					    (double) j + 0.5D,
 					    (double) k + 0.5D,
 					    SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
 					    SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				}
-				// Conversions run only while the shared flag is set. Each one takes one of the
+				// Conversions run only while this campfire is lit. Each one takes one of the
 				// held item and gives one product.
-				if (mcreator_VarListBonFire.FireOn == true)
+				if (mcreator_VarListBonFire.FireOn.contains(mcreator_VarListBonFire.at(world, pos)))
 				{
 					if (entity.field_71071_by.func_70448_g() != null
 					    && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151147_al)
@@ -242,7 +241,8 @@ public class mcreator_campfire
 						}
 					}
 					if (entity.field_71071_by.func_70448_g() != null
-					    && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_179558_bo)
+					    && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_179558_bo
+					    && !entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151054_z)))
 					{
 						if (entity instanceof EntityPlayer)
 						{
@@ -298,9 +298,8 @@ public class mcreator_campfire
 							}
 						}
 					}
-					// This is the same held item as an earlier check that takes one without any
-					// extra condition. With two or more in hand and field_151054_z in the
-					// inventory, one click converts two and gives both products.
+					// The same held item as an earlier check, which leaves it to this one when
+					// field_151054_z is in the inventory.
 					if (entity.field_71071_by.func_70448_g() != null
 					    && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_179558_bo)
 					{
@@ -321,9 +320,9 @@ public class mcreator_campfire
 						}
 					}
 				}
-				// The flag cannot change between the two groups, so this second test always
+				// The lit state cannot change between the two groups, so this second test always
 				// matches the first.
-				if (mcreator_VarListBonFire.FireOn == true)
+				if (mcreator_VarListBonFire.FireOn.contains(mcreator_VarListBonFire.at(world, pos)))
 				{
 					if (entity.field_71071_by.func_70448_g() != null
 					    && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151174_bG)

@@ -105,7 +105,8 @@ public class mcreator_goldCampfire
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+			// Minecraft is client-only, so a server world does not touch it.
+			EntityPlayerSP entity = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 			world.func_175684_a(new BlockPos(i, j, k), this, this.func_149738_a(world));
 		}
 
@@ -125,8 +126,7 @@ public class mcreator_goldCampfire
 		}
 
 		/**
-		 * Shares the FireOn flag with the campfire, so this block shows flames whenever a campfire
-		 * of either kind has been lit.
+		 * Keeps its lit state in FireOn beside the campfires', one entry per block.
 		 */
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random)
 		{
@@ -139,7 +139,7 @@ public class mcreator_goldCampfire
 				int posY = j;
 				int posZ = k;
 				World world1 = world;
-				if (mcreator_VarListBonFire.FireOn)
+				if (mcreator_VarListBonFire.FireOn.contains(mcreator_VarListBonFire.at(world1, pos)))
 				{
 					// The jitter of ~0.3 gives the same ranges as the campfire: x from posX + 0.08
 					// to 0.38, y from posY + 1.27 to 1.57, and z from posZ + 0.35 to 0.65.
@@ -160,13 +160,12 @@ public class mcreator_goldCampfire
 				// Rain on an open-sky campfire puts it out
 				if (world1.func_175678_i(new BlockPos(posX, posY, posZ)) && world1.func_72896_J())
 				{
-					mcreator_VarListBonFire.FireOn = false;
+					mcreator_VarListBonFire.FireOn.remove(mcreator_VarListBonFire.at(world1, pos));
 				}
-				// About a 1% chance per call, against 5% on the campfire. Because the flag is
-				// shared, a roll on either kind of block puts out both kinds.
+				// About a 1% chance per call, against 5% on the campfire.
 				if (Math.random() * 100.0D <= 1)
 				{
-					mcreator_VarListBonFire.FireOn = false;
+					mcreator_VarListBonFire.FireOn.remove(mcreator_VarListBonFire.at(world1, pos));
 				}
 			}
 		}
@@ -188,9 +187,9 @@ public class mcreator_goldCampfire
 				{
 					// The lighting item is not taken, and unlike the campfire there is no sound
 					// and no change to the block.
-					mcreator_VarListBonFire.FireOn = true;
+					mcreator_VarListBonFire.FireOn.add(mcreator_VarListBonFire.at(world, pos));
 				}
-				if (mcreator_VarListBonFire.FireOn == true)
+				if (mcreator_VarListBonFire.FireOn.contains(mcreator_VarListBonFire.at(world, pos)))
 				{
 					if (entity.field_71071_by.func_70448_g() != null
 					    && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151172_bF)
@@ -253,7 +252,7 @@ public class mcreator_goldCampfire
 						}
 					}
 				}
-				if (mcreator_VarListBonFire.FireOn == true)
+				if (mcreator_VarListBonFire.FireOn.contains(mcreator_VarListBonFire.at(world, pos)))
 				{
 					if (entity.field_71071_by.func_70448_g() != null
 					    && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151127_ba)
@@ -304,8 +303,8 @@ public class mcreator_goldCampfire
 							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151158_bO, (int) (1)));
 						}
 					}
-					// The product is the same item the lighting check looks for, though the flag
-					// is already set by this point.
+					// The product is the same item the lighting check looks for, though the fire
+					// is already lit by this point.
 					if (entity.field_71071_by.func_70448_g() != null
 					    && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151016_H)
 					{

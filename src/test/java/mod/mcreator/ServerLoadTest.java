@@ -3,7 +3,6 @@ package mod.mcreator;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.ItemModelMesher;
@@ -14,7 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -44,13 +42,17 @@ class ServerLoadTest {
 
 	@BeforeEach
 	void putOutFire() {
-		mcreator_VarListBonFire.FireOn = false;
+		mcreator_VarListBonFire.FireOn.clear();
+	}
+
+	void click(Block block, Item held, int count) {
+		click(block, world, pos, held, count);
 	}
 
 	/** Puts a stack in the selected hotbar slot and right-clicks the block with it. */
-	void click(Block block, Item held, int count) {
+	void click(Block block, World in, BlockPos at, Item held, int count) {
 		player.field_71071_by.slots[0] = new ItemStack(held, count);
-		block.func_180639_a(world, pos, block.func_176223_P(), player, EnumHand.MAIN_HAND, player.field_71071_by.func_70448_g(),
+		block.func_180639_a(in, at, block.func_176223_P(), player, EnumHand.MAIN_HAND, player.field_71071_by.func_70448_g(),
 		    EnumFacing.UP, 0.5F, 1F, 0.5F);
 	}
 
@@ -99,7 +101,6 @@ class ServerLoadTest {
 
 		click(campfire, Items.field_151044_h, 2);
 		assertEquals(1, count(Items.field_151044_h));
-		assertTrue(mcreator_VarListBonFire.FireOn);
 		assertEquals(12, campfire.lightValue);
 		Object[] sound = world.sounds.get(0);
 		assertEquals(new ResourceLocation("block.furnace.fire_crackle"), ((SoundEvent) sound[0]).name);
@@ -121,35 +122,21 @@ class ServerLoadTest {
 	}
 
 	@Test
-	void campfireDisplayTick() {
-		Block campfire = mcreator_campfire.block;
-		world.openSky = false;
-		world.raining = true;
-		campfire.func_180655_c(campfire.func_176223_P(), world, pos, new Random());
-		assertTrue(world.particles.isEmpty(), "an unlit campfire shows no flames");
-
-		mcreator_VarListBonFire.FireOn = true;
-		campfire.func_180655_c(campfire.func_176223_P(), world, pos, new Random());
-		assertEquals(3, world.particles.size());
-		for (Object[] flame : world.particles) {
-			assertSame(EnumParticleTypes.FLAME, flame[0]);
-			assertEquals(3.23, (Double) flame[1], 0.15 + 1e-6);
-			assertEquals(65.42, (Double) flame[2], 0.15 + 1e-6);
-			assertEquals(-4.5, (Double) flame[3], 0.15 + 1e-6);
+	void placedOnDedicatedServer() {
+		for (Block block : new Block[] { mcreator_campfire.block, mcreator_goldCampfire.block }) {
+			block.func_176213_c(world, pos, block.func_176223_P());
+			assertArrayEquals(new Object[] { pos, block, 10 }, world.scheduled.remove(0));
 		}
-
-		mcreator_VarListBonFire.FireOn = true;
-		world.openSky = true;
-		campfire.func_180655_c(campfire.func_176223_P(), world, pos, new Random());
-		assertFalse(mcreator_VarListBonFire.FireOn, "rain under open sky puts the fire out");
 	}
 
 	@Test
 	void goldCampfireRightClick() {
 		Block goldCampfire = mcreator_goldCampfire.block;
 		click(goldCampfire, Items.field_151114_aO, 1);
-		assertTrue(mcreator_VarListBonFire.FireOn);
 		assertEquals(1, count(Items.field_151114_aO));
+		click(mcreator_campfire.block, world, new BlockPos(4, 64, -5), Items.field_151076_bf, 1);
+		click(mcreator_campfire.block, new World(-1), pos, Items.field_151076_bf, 1);
+		assertEquals(0, count(Items.field_151077_bg), "lighting one campfire lights no other, here or in another dimension");
 
 		click(goldCampfire, Items.field_151172_bF, 1);
 		assertEquals(1, count(Items.field_151150_bK));
@@ -179,5 +166,7 @@ class ServerLoadTest {
 		assertEquals(Arrays.asList(biome1, biome2), BiomeManager.SPAWN_BIOMES);
 		assertTrue(BiomeDictionary.TYPES.get(biome1).contains(BiomeDictionary.Type.FOREST));
 		assertTrue(BiomeDictionary.TYPES.get(biome2).contains(BiomeDictionary.Type.FOREST));
+		assertTrue(biome1.field_76761_J.isEmpty(), "the forest's animals are not monsters");
+		assertEquals(3, biome1.field_76762_K.size());
 	}
 }

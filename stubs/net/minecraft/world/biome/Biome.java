@@ -14,7 +14,7 @@ public class Biome {
 	public final BiomeProperties properties;
 	public IBlockState field_76752_A, field_76753_B;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
-	protected List<SpawnListEntry> field_76761_J = new ArrayList<SpawnListEntry>(), field_76762_K = new ArrayList<SpawnListEntry>(),
+	public List<SpawnListEntry> field_76761_J = new ArrayList<SpawnListEntry>(), field_76762_K = new ArrayList<SpawnListEntry>(),
 	    field_76755_L = new ArrayList<SpawnListEntry>(), field_82914_M = new ArrayList<SpawnListEntry>();
 
 	public Biome(BiomeProperties properties) {

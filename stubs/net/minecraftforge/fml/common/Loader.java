@@ -10,12 +10,16 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
+	/** The side the mod was loaded on. */
+	public static Side side;
+
 	public static void main(String[] args) throws Exception {
 		load(args[0], Side.valueOf(args[1]));
 	}
 
 	/** Constructs the mod, fills its instance and proxy fields, then sends it the three load events in order. */
 	public static Object load(String modClass, Side side) throws Exception {
+		Loader.side = side;
 		Class<?> type = Class.forName(modClass);
 		System.out.println("loading " + type.getAnnotation(Mod.class).modid() + " on " + side);
 		Object mod = type.newInstance();
