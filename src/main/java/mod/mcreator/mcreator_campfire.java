@@ -65,7 +65,7 @@ public class mcreator_campfire
 		}
 		// Shaped recipe with rows "XXX", "X4X" and "678". Each key character is followed by its
 		// ingredient, so '4', '6' and '8' use one item and '7' uses another.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "678", '4', Items.field_151055_y, '6', Items.field_151055_y,
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "678", '4', Items.field_151055_y, '6', Items.field_151055_y,
 		    '7', Items.field_151044_h, '8', Items.field_151055_y });
 	}
 
@@ -200,15 +200,15 @@ public class mcreator_campfire
 				{
 					if (entity instanceof EntityPlayer)
 					{
-						((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
+						entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
 					}
 					// This runs on the single block object that every placed campfire shares, so
 					// the change applies to all of them, and this class never sets it back.
 					this.func_149715_a(0.8F);
 					mcreator_VarListBonFire.FireOn.add(mcreator_VarListBonFire.at(world, pos));
-					world.func_184148_a((EntityPlayer) null, (double) i + 0.5D,
-					    (double) j + 0.5D,
-					    (double) k + 0.5D,
+					world.func_184148_a(null, i + 0.5D,
+					    j + 0.5D,
+					    k + 0.5D,
 					    SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
 					    SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				}
@@ -221,11 +221,11 @@ public class mcreator_campfire
 					{
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151147_al, -1, 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_151147_al, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151157_am, (int) (1)));
+							entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151157_am, 1));
 						}
 					}
 					if (entity.field_71071_by.func_70448_g() != null
@@ -233,11 +233,11 @@ public class mcreator_campfire
 					{
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151076_bf, -1, 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_151076_bf, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151077_bg, (int) (1)));
+							entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151077_bg, 1));
 						}
 					}
 					if (entity.field_71071_by.func_70448_g() != null
@@ -246,11 +246,11 @@ public class mcreator_campfire
 					{
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_179558_bo, -1, 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_179558_bo, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_179559_bp, (int) (1)));
+							entity.field_71071_by.func_70441_a(new ItemStack(Items.field_179559_bp, 1));
 						}
 					}
 					if (entity.field_71071_by.func_70448_g() != null
@@ -258,11 +258,11 @@ public class mcreator_campfire
 					{
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151082_bd, -1, 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_151082_bd, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151083_be, (int) (1)));
+							entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151083_be, 1));
 						}
 					}
 					if (entity.field_71071_by.func_70448_g() != null
@@ -270,11 +270,11 @@ public class mcreator_campfire
 					{
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_179561_bm, -1, 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_179561_bm, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_179557_bn, (int) (1)));
+							entity.field_71071_by.func_70441_a(new ItemStack(Items.field_179557_bn, 1));
 						}
 					}
 					// This check and the next also need field_151054_z somewhere in the inventory,
@@ -286,15 +286,15 @@ public class mcreator_campfire
 						{
 							if (entity instanceof EntityPlayer)
 							{
-								((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_185164_cV, -1, 1, null);
+								entity.field_71071_by.func_174925_a(Items.field_185164_cV, -1, 1, null);
 							}
 							if (entity instanceof EntityPlayer)
 							{
-								((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151054_z, -1, 1, null);
+								entity.field_71071_by.func_174925_a(Items.field_151054_z, -1, 1, null);
 							}
 							if (entity instanceof EntityPlayer)
 							{
-								((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_185165_cW, (int) (1)));
+								entity.field_71071_by.func_70441_a(new ItemStack(Items.field_185165_cW, 1));
 							}
 						}
 					}
@@ -307,15 +307,15 @@ public class mcreator_campfire
 						{
 							if (entity instanceof EntityPlayer)
 							{
-								((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_179558_bo, -1, 1, null);
+								entity.field_71071_by.func_174925_a(Items.field_179558_bo, -1, 1, null);
 							}
 							if (entity instanceof EntityPlayer)
 							{
-								((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151054_z, -1, 1, null);
+								entity.field_71071_by.func_174925_a(Items.field_151054_z, -1, 1, null);
 							}
 							if (entity instanceof EntityPlayer)
 							{
-								((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_179560_bq, (int) (1)));
+								entity.field_71071_by.func_70441_a(new ItemStack(Items.field_179560_bq, 1));
 							}
 						}
 					}
@@ -329,11 +329,11 @@ public class mcreator_campfire
 					{
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151174_bG, -1, 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_151174_bG, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151168_bH, (int) (1)));
+							entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151168_bH, 1));
 						}
 					}
 					if (entity.field_71071_by.func_70448_g() != null
@@ -341,11 +341,11 @@ public class mcreator_campfire
 					{
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151078_bh, -1, 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_151078_bh, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151116_aA, (int) (1)));
+							entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151116_aA, 1));
 						}
 					}
 					if (entity.field_71071_by.func_70448_g() != null
@@ -353,11 +353,11 @@ public class mcreator_campfire
 					{
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151115_aP, -1, 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_151115_aP, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_179566_aV, (int) (1)));
+							entity.field_71071_by.func_70441_a(new ItemStack(Items.field_179566_aV, 1));
 						}
 					}
 				}
@@ -376,7 +376,7 @@ public class mcreator_campfire
 		public AxisAlignedBB func_185496_a(IBlockState blockState, IBlockAccess source, BlockPos pos)
 		{
 			// Full one-block box, from 0 to 1 on every axis.
-			return new AxisAlignedBB((double) 0, (double) 0, (double) 0, (double) 1, (double) 1, (double) 1);
+			return new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 		}
 
 		@Override

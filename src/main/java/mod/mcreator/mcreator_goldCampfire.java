@@ -62,7 +62,7 @@ public class mcreator_goldCampfire
 		}
 		// Same pattern as the campfire recipe, with '4', '6' and '8' sharing one block and '7'
 		// using another.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "678", '4', Blocks.field_150340_R, '6',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "678", '4', Blocks.field_150340_R, '6',
 		    Blocks.field_150340_R, '7', Blocks.field_150402_ci, '8', Blocks.field_150340_R });
 	}
 
@@ -196,11 +196,11 @@ public class mcreator_goldCampfire
 					{
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151172_bF, -1, 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_151172_bF, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151150_bK, (int) (1)));
+							entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151150_bK, 1));
 						}
 					}
 					if (entity.field_71071_by.func_70448_g() != null
@@ -208,11 +208,11 @@ public class mcreator_goldCampfire
 					{
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151034_e, -1, 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_151034_e, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151153_ao, (int) (1)));
+							entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151153_ao, 1));
 						}
 					}
 					if (entity.field_71071_by.func_70448_g() != null
@@ -220,11 +220,11 @@ public class mcreator_goldCampfire
 					{
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151079_bi, -1, 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_151079_bi, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151061_bv, (int) (1)));
+							entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151061_bv, 1));
 						}
 					}
 					if (entity.field_71071_by.func_70448_g() != null
@@ -232,11 +232,11 @@ public class mcreator_goldCampfire
 					{
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151015_O, -1, 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_151015_O, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151025_P, (int) (1)));
+							entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151025_P, 1));
 						}
 					}
 					if (entity.field_71071_by.func_70448_g() != null
@@ -244,11 +244,11 @@ public class mcreator_goldCampfire
 					{
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151055_y, -1, 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_151055_y, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151072_bj, (int) (1)));
+							entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151072_bj, 1));
 						}
 					}
 				}
@@ -259,11 +259,11 @@ public class mcreator_goldCampfire
 					{
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151127_ba, -1, 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_151127_ba, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151060_bw, (int) (1)));
+							entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151060_bw, 1));
 						}
 					}
 					// This check and the next also need a second item somewhere in the inventory,
@@ -274,16 +274,16 @@ public class mcreator_goldCampfire
 					{
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151174_bG, -1, 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_151174_bG, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151074_bl, -1, 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_151074_bl, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_goldenPotato.block,
-							    (int) (1)));
+							entity.field_71071_by.func_70441_a(new ItemStack(mcreator_goldenPotato.block,
+							    1));
 						}
 					}
 					if (entity.field_71071_by.func_70448_g() != null
@@ -292,15 +292,15 @@ public class mcreator_goldCampfire
 					{
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151080_bb, -1, 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_151080_bb, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151015_O, -1, 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_151015_O, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151158_bO, (int) (1)));
+							entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151158_bO, 1));
 						}
 					}
 					// The product is the same item the lighting check looks for, though the fire
@@ -310,11 +310,11 @@ public class mcreator_goldCampfire
 					{
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151016_H, -1, 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_151016_H, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer)
 						{
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151114_aO, (int) (1)));
+							entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151114_aO, 1));
 						}
 					}
 				}
@@ -332,7 +332,7 @@ public class mcreator_goldCampfire
 		@Override
 		public AxisAlignedBB func_185496_a(IBlockState blockState, IBlockAccess source, BlockPos pos)
 		{
-			return new AxisAlignedBB((double) 0, (double) 0, (double) 0, (double) 1, (double) 1, (double) 1);
+			return new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 		}
 
 		@Override
