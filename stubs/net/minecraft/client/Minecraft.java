@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's client: no player in a world, and the item renderer; a dedicated server lacks this class.
+// Stand-in for Minecraft's client: the item renderer; a dedicated server lacks this class.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public EntityPlayerSP field_71439_g;
 	private final RenderItem renderItem = new RenderItem();
 
 	public static Minecraft func_71410_x() {

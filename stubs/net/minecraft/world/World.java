@@ -13,7 +13,7 @@ import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w;
-	public boolean field_72995_K, raining, openSky = true; // field_72995_K: this is the client's world
+	public boolean raining, openSky = true;
 	public final List<Object[]> scheduled = new ArrayList<Object[]>();
 	public final List<Object[]> particles = new ArrayList<Object[]>();
 	public final List<Object[]> sounds = new ArrayList<Object[]>();

@@ -7,7 +7,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -109,8 +108,6 @@ public class mcreator_campfire
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			// Minecraft is client-only, so a server world does not touch it.
-			EntityPlayerSP entity = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 			// The delay passed here is the 10 returned by func_149738_a.
 			world.func_175684_a(new BlockPos(i, j, k), this, this.func_149738_a(world));
 		}
@@ -139,7 +136,6 @@ public class mcreator_campfire
 		 */
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random)
 		{
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();

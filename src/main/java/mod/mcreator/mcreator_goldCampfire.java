@@ -7,7 +7,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -105,8 +104,6 @@ public class mcreator_goldCampfire
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			// Minecraft is client-only, so a server world does not touch it.
-			EntityPlayerSP entity = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 			world.func_175684_a(new BlockPos(i, j, k), this, this.func_149738_a(world));
 		}
 
@@ -130,7 +127,6 @@ public class mcreator_goldCampfire
 		 */
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random)
 		{
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -178,9 +174,6 @@ public class mcreator_goldCampfire
 		    ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ)
 		{
 			{
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
 				// Glowstone dust lights the fire
 				if (entity.field_71071_by.func_70448_g() != null
 				    && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151114_aO)
