@@ -147,10 +147,10 @@ public class mcreator_goldCampfire
 						    + (random.nextFloat() - 0.5F) * 0.2999999985098839 + 0.5;
 						double z = posZ + 0.5F
 						    + (random.nextFloat() - 0.5F) * 0.2999999985098839;
-						double muzzleOffsetY = 0.2199999988079071D;
-						double muzzleOffsetX = 0.27000001072883606D;
-						world1.func_175688_a(EnumParticleTypes.FLAME, x - muzzleOffsetX,
-						    y + muzzleOffsetY, z, 0, 0, 0, new int[0]);
+						double flameOffsetY = 0.2199999988079071D;
+						double flameOffsetX = 0.27000001072883606D;
+						world1.func_175688_a(EnumParticleTypes.FLAME, x - flameOffsetX,
+						    y + flameOffsetY, z, 0, 0, 0, new int[0]);
 					}
 				}
 				// Rain on an open-sky campfire puts it out
